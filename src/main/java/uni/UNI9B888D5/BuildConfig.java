@@ -1,0 +1,12 @@
+package uni.UNI9B888D5;
+
+/**
+ * 构建信息
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "uni.UNI9B888D5";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 121;
+    public static final String VERSION_NAME = "1.2.1";
+}
